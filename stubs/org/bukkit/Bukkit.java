@@ -1,4 +1,4 @@
-// Bukkit stand-in: a server that fires no events.
+// Bukkit stand-in.
 package org.bukkit;
 
 import io.github.Peldetec.Vengeance.Vengeance;

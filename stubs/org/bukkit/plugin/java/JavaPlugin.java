@@ -1,7 +1,4 @@
 // Bukkit stand-in.
 package org.bukkit.plugin.java;
 
-public abstract class JavaPlugin {
-    public void onEnable() {}
-    public void onDisable() {}
-}
+public abstract class JavaPlugin { public void onEnable() {} public void onDisable() {} }

@@ -31,9 +31,13 @@ public final class Vengeance extends JavaPlugin implements  CommandExecutor, Lis
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 
         if (cmd.getName().equalsIgnoreCase("vengeance")) {
-            Player player = (Player) sender;
+            if (!(sender instanceof Player player)) {
+                sender.sendMessage("Players only!");
+                return true;
+            }
             if (args.length > 2) {
                 player.sendMessage("too many arguments!");
+                return true;
             }
             if (args.length == 0) {
                 player.sendMessage("Specify a player!");
