@@ -8,7 +8,6 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.event.Listener;
 import org.bukkit.inventory.ItemStack;
-import org.bukkit.inventory.PlayerInventory;
 import org.bukkit.plugin.java.JavaPlugin;
 import org.bukkit.potion.PotionEffect;
 import org.bukkit.potion.PotionEffectType;
@@ -45,8 +44,6 @@ public final class Vengeance extends JavaPlugin implements  CommandExecutor, Lis
             }
             // Null when no online player matches the first argument.
             Player killer = Bukkit.getServer().getPlayer(args[0]);
-            PlayerInventory playerInventory = player.getInventory();
-            ItemStack sword = new ItemStack(Material.DIAMOND_SWORD);
             if (killer == null){
                 player.sendMessage("Player not online");
             } else if (player != killer){
@@ -55,7 +52,7 @@ public final class Vengeance extends JavaPlugin implements  CommandExecutor, Lis
                 player.addPotionEffect(new PotionEffect(PotionEffectType.INVISIBILITY, 2000, 1));
                 player.teleport(killer);
                 // This overwrites whatever item the sender was holding in hand.
-                playerInventory.setItemInHand(sword);
+                player.getInventory().setItemInHand(new ItemStack(Material.DIAMOND_SWORD));
                 player.sendMessage("Kill them!");
                 return true;
             } else {
